@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.player;
+
+import net.minecraft.network.chat.Component;
+
+public class LocalPlayer {
+	public Component overlay;
+	public void sendOverlayMessage(Component message) {
+		overlay = message;
+	}
+}
