@@ -3,8 +3,8 @@ package net.fabricmc.fabric.api.client.keymapping.v1;
 
 import net.minecraft.client.KeyMapping;
 
-public class KeyMappingHelper {
-	public static KeyMapping registerKeyMapping(KeyMapping mapping) {
+public interface KeyMappingHelper {
+	static KeyMapping registerKeyMapping(KeyMapping mapping) {
 		return mapping;
 	}
 }
