@@ -4,8 +4,6 @@ package net.minecraft.client.player;
 import net.minecraft.network.chat.Component;
 
 public class LocalPlayer {
-	public Component overlay;
 	public void sendOverlayMessage(Component message) {
-		overlay = message;
 	}
 }
